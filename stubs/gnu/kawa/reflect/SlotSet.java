@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: only set-field!, which sets a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+   public static final Procedure set$Mnfield$Ex = new Procedure() {
+      public Object applyN(Object[] args) throws Throwable {
+         if (args.length != 3) {
+            throw new IllegalArgumentException("set-field! takes 3 arguments, got " + args.length);
+         }
+         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+         return null;
+      }
+   };
+}
