@@ -3,6 +3,7 @@ package com.lanvilio.android.barrionoevo.VITAS;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,9 @@ public abstract class StartedScreen1 {
    }
 
    DataSource source(String clip) throws IOException {
-      return DataSource.toDataSource(this.screen.getAssets().openFd(clip));
+      try(AssetFileDescriptor fd = this.screen.getAssets().openFd(clip)) {
+         return DataSource.toDataSource(fd);
+      }
    }
 
    private String clip(DataSource source) throws IOException {

@@ -1,0 +1,32 @@
+package com.lanvilio.android.barrionoevo.VITAS;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Job 5: MEMES opens tela2 and VIDEOS tela3, with Screen1's fade animation; each opens empty.
+ */
+public class OtherScreensTest extends StartedScreen1 {
+   @Test
+   public void memesAndVideosOpenTheirScreens() {
+      ShadowActivity shadow = shadowOf(this.screen);
+      tap("MEMES");
+      assertOpens(tela2.class, shadow.getNextStartedActivity());
+      assertEquals(android.R.anim.fade_in, shadow.getPendingTransitionEnterAnimationResourceId());
+      tap("VIDEOS");
+      assertOpens(tela3.class, shadow.getNextStartedActivity());
+   }
+
+   private static void assertOpens(Class<? extends android.app.Activity> screen, Intent intent) {
+      assertEquals(screen.getName(), intent.getComponent().getClassName());
+      android.app.Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
+      assertEquals(0, ((ViewGroup) ((ViewGroup) opened.findViewById(android.R.id.content)).getChildAt(0)).getChildCount());
+   }
+}
