@@ -36,14 +36,6 @@ public class IntNum extends Number {
       return (double)this.value;
    }
 
-   public boolean equals(Object other) {
-      return other instanceof IntNum && ((IntNum)other).value == this.value;
-   }
-
-   public int hashCode() {
-      return Long.hashCode(this.value);
-   }
-
    public String toString() {
       return Long.toString(this.value);
    }
