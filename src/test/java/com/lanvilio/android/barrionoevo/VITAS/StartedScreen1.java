@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -28,6 +30,8 @@ import org.robolectric.shadows.util.DataSource;
 public abstract class StartedScreen1 {
    static final String[] CLIPS = {"vitasforro.mp3", "forro.mp3", "ko.mp3", "vai.mp3", "v1.mp3", "v2.mp3", "v3.mp3", "v4.mp3", "v5.mp3", "v6.mp3", "v7.mp3", "bau.mp3", "plantao.mp3"};
    final List<MediaPlayer> players = new ArrayList<>();
+   // Each clip under the source the media engine is given for it.
+   final Map<DataSource, String> clips = new HashMap<>();
    Screen1 screen;
 
    @Before
@@ -35,6 +39,9 @@ public abstract class StartedScreen1 {
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
       ShadowMediaPlayer.setCreateListener((player, shadow) -> this.players.add(player));
       this.screen = (Screen1) Start.launch();
+      for(String clip : CLIPS) {
+         this.clips.put(source(clip), clip);
+      }
    }
 
    /**
@@ -64,11 +71,11 @@ public abstract class StartedScreen1 {
    /**
     * For each player, the clip it is playing, or its state when it plays none.
     */
-   List<String> playing() throws IOException {
+   List<String> playing() {
       List<String> playing = new ArrayList<>();
       for(MediaPlayer player : this.players) {
          ShadowMediaPlayer shadow = shadowOf(player);
-         playing.add(shadow.getState() == ShadowMediaPlayer.State.STARTED ? clip(shadow.getDataSource()) : shadow.getState().toString());
+         playing.add(shadow.getState() == ShadowMediaPlayer.State.STARTED ? this.clips.get(shadow.getDataSource()) : shadow.getState().toString());
       }
       return playing;
    }
@@ -77,14 +84,5 @@ public abstract class StartedScreen1 {
       try(AssetFileDescriptor fd = this.screen.getAssets().openFd(clip)) {
          return DataSource.toDataSource(fd);
       }
-   }
-
-   private String clip(DataSource source) throws IOException {
-      for(String clip : CLIPS) {
-         if(source(clip).equals(source)) {
-            return clip;
-         }
-      }
-      return String.valueOf(source);
    }
 }
