@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-   private static Form activeForm;
+   static Form activeForm;
    private LinearLayout screen;
    private String openScreenAnimation;
    private String closeScreenAnimation;
@@ -39,7 +39,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    }
 
    /**
-    * The screen the user is on: the one created or resumed last.
+    * The screen whose code runs: the one created or resumed last, or the one an event is offered
+    * to, whichever screen is in front.
     */
    public static Form getActiveForm() {
       return activeForm;
