@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class Start {
          line.append(" colour ").append(Integer.toHexString(color.getColor()));
       }
       ViewGroup.LayoutParams size = view.getLayoutParams();
-      line.append(' ').append(length(size.width)).append('x').append(length(size.height));
+      line.append(' ').append(length(size, size.width)).append('x').append(length(size, size.height));
       line.append(view.getVisibility() == View.VISIBLE ? " shown" : " hidden");
       lines.add(line.toString());
       if(view instanceof ViewGroup group) {
@@ -71,7 +72,9 @@ public class Start {
       }
    }
 
-   private static String length(int length) {
-      return length == ViewGroup.LayoutParams.MATCH_PARENT ? "fill" : length == ViewGroup.LayoutParams.WRAP_CONTENT ? "auto" : String.valueOf(length);
+   // A length of 0 with a weight fills what the other views leave.
+   private static String length(ViewGroup.LayoutParams size, int length) {
+      boolean weighted = length == 0 && size instanceof LinearLayout.LayoutParams linear && linear.weight > 0;
+      return length == ViewGroup.LayoutParams.MATCH_PARENT || weighted ? "fill" : length == ViewGroup.LayoutParams.WRAP_CONTENT ? "auto" : String.valueOf(length);
    }
 }

@@ -1,10 +1,16 @@
 package com.lanvilio.android.barrionoevo.VITAS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 1: the app starts on Screen1, built by $define from what run queued, then Initialize runs
@@ -65,5 +71,15 @@ public class StartTest extends StartedScreen1 {
                 Button "MEMES" size 14 autoxauto shown
                 Button "VIDEOS" size 14 autoxauto shown
             """.split("\n")), Start.describe(this.screen));
+   }
+
+   // A view that fills the parent along its row or column leaves room for the views after it.
+   @Test
+   @Config(qualifiers = "w360dp-h640dp")
+   public void everyButtonShownLiesOnAPhoneScreen() {
+      shadowOf(Looper.getMainLooper()).idle();
+      for(String button : new String[] {"2.png", "parar.png", "marte.png", "lua.png", "jupiter.png", "maxresdefault.jpg", "yZ62H8Nb.jpg", "sdfsf.png", "dsfg.jpg", "tenor.png", "07777.jpg", "vii.jpg", "hqdefault(1).jpg", "ffff.jpg", "FALAS", "MEMES", "VIDEOS"}) {
+         assertTrue(button, view(button).getGlobalVisibleRect(new Rect()));
+      }
    }
 }

@@ -48,9 +48,13 @@ public abstract class StartedScreen1 {
     * Taps the view that shows this text or image.
     */
    void tap(String textOrImage) {
+      view(textOrImage).performClick();
+   }
+
+   View view(String textOrImage) {
       View view = find(this.screen.findViewById(android.R.id.content), textOrImage);
       assertNotNull(textOrImage, view);
-      view.performClick();
+      return view;
    }
 
    private static View find(View view, String textOrImage) {
