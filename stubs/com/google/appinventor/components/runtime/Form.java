@@ -14,12 +14,16 @@ import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    static Form activeForm;
    private LinearLayout screen;
    private String openScreenAnimation;
    private String closeScreenAnimation;
+   // What the components let go of when the screen ends, such as a player's clip.
+   final List<Runnable> atDestroy = new ArrayList<>();
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +40,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    protected void onResume() {
       super.onResume();
       activeForm = this;
+   }
+
+   @Override
+   protected void onDestroy() {
+      for(Runnable release : this.atDestroy) {
+         release.run();
+      }
+      super.onDestroy();
    }
 
    /**

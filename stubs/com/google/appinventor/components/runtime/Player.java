@@ -13,6 +13,7 @@ public class Player implements Component {
 
    public Player(ComponentContainer container) {
       this.form = container.$form();
+      this.form.atDestroy.add(this.player::release);
    }
 
    /**

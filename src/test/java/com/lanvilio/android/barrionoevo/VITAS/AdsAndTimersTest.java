@@ -40,7 +40,7 @@ public class AdsAndTimersTest {
    @Test
    public void eachClockLoadsItsInterstitialOnceAfterItsInterval() throws Exception {
       long start = SystemClock.uptimeMillis();
-      Screen1 screen = (Screen1) Start.launch();
+      Screen1 screen = (Screen1) Start.launch().get();
       // Listens for the interstitials' AdLoaded, which Screen1 leaves unhandled.
       List<String> loads = new ArrayList<>();
       HandlesEventDispatching listener = (component, componentName, eventName, args) -> {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -46,5 +47,13 @@ public class SoundButtonsTest extends StartedScreen1 {
       tap("hqdefault(1).jpg");
       assertEquals("bau.mp3", playing().get(8));
       assertEquals("PLAYBACK_COMPLETED", playing().get(1));
+   }
+
+   @Test
+   public void theClipsEndWithTheScreen() throws Exception {
+      tap("2.png");
+      tap("maxresdefault.jpg");
+      this.controller.pause().stop().destroy();
+      assertEquals(Collections.nCopies(12, "END"), playing());
    }
 }

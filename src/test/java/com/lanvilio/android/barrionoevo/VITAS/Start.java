@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command (README): Android launches the manifest's launcher activity, here under
@@ -28,16 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
    @Test
    public void start() throws Exception {
-      for(String line : describe(launch())) {
+      for(String line : describe(launch().get())) {
          System.out.println(line);
       }
    }
 
-   static Activity launch() throws ClassNotFoundException {
+   static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
       Application app = RuntimeEnvironment.getApplication();
       Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-      return Robolectric.buildActivity(screen, launcher).setup().get();
+      return Robolectric.buildActivity(screen, launcher).setup();
    }
 
    static List<String> describe(Activity screen) {

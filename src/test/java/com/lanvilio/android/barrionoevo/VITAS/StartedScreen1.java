@@ -3,6 +3,7 @@ package com.lanvilio.android.barrionoevo.VITAS;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -18,6 +19,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,13 +34,15 @@ public abstract class StartedScreen1 {
    final List<MediaPlayer> players = new ArrayList<>();
    // Each clip under the source the media engine is given for it.
    final Map<DataSource, String> clips = new HashMap<>();
+   ActivityController<? extends Activity> controller;
    Screen1 screen;
 
    @Before
    public void startScreen1() throws Exception {
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
       ShadowMediaPlayer.setCreateListener((player, shadow) -> this.players.add(player));
-      this.screen = (Screen1) Start.launch();
+      this.controller = Start.launch();
+      this.screen = (Screen1) this.controller.get();
       for(String clip : CLIPS) {
          this.clips.put(source(clip), clip);
       }
