@@ -1,5 +1,5 @@
 // Stand-in for the component library's Clock: raises Timer on the main thread every
-// TimerInterval milliseconds while TimerEnabled. It is on from the start.
+// TimerInterval milliseconds while TimerEnabled, until its screen ends. It is on from the start.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +11,7 @@ public class Clock implements Component, Runnable {
    private boolean enabled = true;
 
    public Clock(ComponentContainer container) {
+      container.$form().atDestroy.add(() -> this.handler.removeCallbacks(this));
       this.restart();
    }
 

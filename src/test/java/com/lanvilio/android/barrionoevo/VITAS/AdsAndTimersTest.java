@@ -3,6 +3,7 @@ package com.lanvilio.android.barrionoevo.VITAS;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -40,18 +41,7 @@ public class AdsAndTimersTest {
    @Test
    public void eachClockLoadsItsInterstitialOnceAfterItsInterval() throws Exception {
       long start = SystemClock.uptimeMillis();
-      Screen1 screen = (Screen1) Start.launch().get();
-      // Listens for the interstitials' AdLoaded, which Screen1 leaves unhandled.
-      List<String> loads = new ArrayList<>();
-      HandlesEventDispatching listener = (component, componentName, eventName, args) -> {
-         boolean loaded = component == (componentName.equals("AdMob_Interstitial1") ? screen.AdMob_Interstitial1 : screen.AdMob_Interstitial2);
-         if(loaded) {
-            loads.add(componentName);
-         }
-         return loaded;
-      };
-      EventDispatcher.registerEventForDelegation(listener, "AdMob_Interstitial1", "AdLoaded");
-      EventDispatcher.registerEventForDelegation(listener, "AdMob_Interstitial2", "AdLoaded");
+      List<String> loads = interstitialLoads((Screen1) Start.launch().get());
       idleUntil(start + 2999);
       assertEquals(List.of(), loads);
       idleUntil(start + 3000);
@@ -62,6 +52,30 @@ public class AdsAndTimersTest {
       assertEquals(List.of("AdMob_Interstitial2", "AdMob_Interstitial1"), loads);
       idleUntil(start + 60000);
       assertEquals(List.of("AdMob_Interstitial2", "AdMob_Interstitial1"), loads);
+   }
+
+   @Test
+   public void theClocksStopWithTheScreen() throws Exception {
+      ActivityController<? extends Activity> controller = Start.launch();
+      List<String> loads = interstitialLoads((Screen1) controller.get());
+      controller.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+      assertEquals(List.of(), loads);
+   }
+
+   // Listens for the interstitials' AdLoaded, which Screen1 leaves unhandled.
+   private static List<String> interstitialLoads(Screen1 screen) {
+      List<String> loads = new ArrayList<>();
+      HandlesEventDispatching listener = (component, componentName, eventName, args) -> {
+         boolean loaded = component == (componentName.equals("AdMob_Interstitial1") ? screen.AdMob_Interstitial1 : screen.AdMob_Interstitial2);
+         if(loaded) {
+            loads.add(componentName);
+         }
+         return loaded;
+      };
+      EventDispatcher.registerEventForDelegation(listener, "AdMob_Interstitial1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(listener, "AdMob_Interstitial2", "AdLoaded");
+      return loads;
    }
 
    // The clocks count from the screen's creation.
