@@ -22,7 +22,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    private LinearLayout screen;
    private String openScreenAnimation;
    private String closeScreenAnimation;
-   // What the components let go of when the screen ends, such as a player's clip.
+   // What the components let go of when the screen ends: a player's clip, a clock's tick.
    final List<Runnable> atDestroy = new ArrayList<>();
 
    @Override
