@@ -33,11 +33,14 @@ public class EventDispatcher {
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       // A copy, since a dispatcher may unregister a name while the event is offered.
       for(Delegation delegation : new ArrayList<>(delegations)) {
+         if(!delegation.eventName.equals(eventName)) {
+            continue;
+         }
          // A screen's handlers act on that screen, though another one may be in front.
-         if(delegation.eventName.equals(eventName) && delegation.dispatcher instanceof Form form) {
+         if(delegation.dispatcher instanceof Form form) {
             Form.activeForm = form;
          }
-         if(delegation.eventName.equals(eventName) && delegation.dispatcher.dispatchEvent(component, delegation.componentName, eventName, args)) {
+         if(delegation.dispatcher.dispatchEvent(component, delegation.componentName, eventName, args)) {
             return true;
          }
       }
