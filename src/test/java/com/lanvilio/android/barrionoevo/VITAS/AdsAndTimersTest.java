@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 6 and 7: the banners show once their ads load; Clock1 and Temporizador1 each load an
+ * The banners show once their ads load; Clock1 and Temporizador1 each load an
  * interstitial once, then switch themselves off.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 8: a handler that fails shows the error alert and the app goes on; FALAS has no handler.
+ * A handler that fails shows the error alert and the app goes on; FALAS has no handler.
  */
 public class ErrorsTest extends StartedScreen1 {
    @Test

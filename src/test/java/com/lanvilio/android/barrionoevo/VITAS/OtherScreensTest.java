@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 5: MEMES opens tela2 and VIDEOS tela3, with Screen1's fade animation; each opens empty.
+ * MEMES opens tela2 and VIDEOS tela3, with Screen1's fade animation; each opens empty.
  */
 public class OtherScreensTest extends StartedScreen1 {
    @Test

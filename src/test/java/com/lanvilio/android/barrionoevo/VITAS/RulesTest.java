@@ -19,8 +19,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The rules the jobs rest on: which events Screen1 handles, the checks of its frame's methods and
- * the runtime's coercion.
+ * The rules the screen rests on: which events Screen1 handles, the checks of its frame's methods
+ * and the runtime's coercion.
  */
 public class RulesTest extends StartedScreen1 {
    @Test

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 4: the sound buttons, tapped on the started Screen1. Each list below is what the
+ * The sound buttons, tapped on the started Screen1. Each list below is what the
  * players Tocador1 to Tocador11 and Player1 are doing, in that order.
  */
 public class SoundButtonsTest extends StartedScreen1 {

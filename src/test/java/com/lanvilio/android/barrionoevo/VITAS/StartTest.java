@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 1: the app starts on Screen1, built by $define from what run queued, then Initialize runs
+ * The app starts on Screen1, built by $define from what run queued, then Initialize runs
  * and both banners load.
  */
 public class StartTest extends StartedScreen1 {
