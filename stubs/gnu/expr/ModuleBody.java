@@ -35,7 +35,7 @@ public abstract class ModuleBody {
    public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
       ctx.consumer = saved;
       if (failure != null) {
-         throw ModuleBody.<RuntimeException>rethrow(failure);
+         throw rethrow(failure);
       }
    }
 

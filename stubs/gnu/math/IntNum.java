@@ -29,11 +29,11 @@ public class IntNum extends Number {
    }
 
    public float floatValue() {
-      return (float)this.value;
+      return this.value;
    }
 
    public double doubleValue() {
-      return (double)this.value;
+      return this.value;
    }
 
    public String toString() {

@@ -17,7 +17,7 @@ public class Promise {
          try {
             this.value = this.thunk.apply0();
          } catch (Throwable failure) {
-            throw Promise.<RuntimeException>rethrow(failure);
+            throw rethrow(failure);
          }
          this.thunk = null;
       }

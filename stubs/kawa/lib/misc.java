@@ -16,6 +16,6 @@ public class misc {
    }
 
    public static Object force(Object value) {
-      return value instanceof Promise ? ((Promise)value).force() : value;
+      return value instanceof Promise promise ? promise.force() : value;
    }
 }

@@ -52,8 +52,7 @@ public class GetNamedPart {
       if (arg == null) {
          return type.isPrimitive() ? NO_MATCH : null;
       }
-      if (arg instanceof Number) {
-         Number number = (Number)arg;
+      if (arg instanceof Number number) {
          if (type == int.class || type == Integer.class) {
             return number.intValue();
          } else if (type == long.class || type == Long.class) {
